@@ -1,0 +1,5 @@
+// Host library stand-in.
+package org.sil.app.android.common;
+
+public interface AudioProvider {
+}

@@ -1,0 +1,6 @@
+// Host library stand-in.
+package org.sil.app.lib.common.audio;
+
+public interface AudioSource {
+    AudioSourceType getType();
+}
